@@ -59,7 +59,7 @@ public final class R {
   }
 
   /**
-   * Strings System resources.
+   * Recursos de strings.
    */
   public static final class string {
     public static final int app_name=0x7f0f001c;
